@@ -1,0 +1,21 @@
+// Stands in for Kawa 1.x's gnu.kawa.functions.Format: Common Lisp style format, here its ~A directive.
+package gnu.kawa.functions;
+
+public class Format {
+  /** Each ~A takes the next argument as display shows it; ~~ is a tilde. */
+  public static String formatToString(int dummy, Object format, Object... args) {
+    String text = format.toString();
+    StringBuilder out = new StringBuilder();
+    int next = 0;
+    for (int i = 0; i < text.length(); i++) {
+      char c = text.charAt(i);
+      if (c == '~' && i + 1 < text.length()) {
+        char directive = text.charAt(++i);
+        out.append(directive == 'A' || directive == 'a' ? String.valueOf(args[next++]) : String.valueOf(directive));
+      } else {
+        out.append(c);
+      }
+    }
+    return out.toString();
+  }
+}

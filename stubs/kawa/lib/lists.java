@@ -1,0 +1,56 @@
+// Stands in for Kawa 1.x's kawa.lib.lists: Scheme's list procedures.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).getCar();
+    }
+  };
+
+  public static final Procedure cdr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).getCdr();
+    }
+  };
+
+  public static final Procedure cadr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) ((Pair) args[0]).getCdr()).getCar();
+    }
+  };
+
+  public static final Procedure caddr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) ((Pair) ((Pair) args[0]).getCdr()).getCdr()).getCar();
+    }
+  };
+
+  public static final Procedure cadddr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) ((Pair) ((Pair) ((Pair) args[0]).getCdr()).getCdr()).getCdr()).getCar();
+    }
+  };
+
+  public static Pair cons(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  /** A new list of the same elements in the other order. */
+  public static LList reverse(LList list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      reversed = new Pair(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+}
