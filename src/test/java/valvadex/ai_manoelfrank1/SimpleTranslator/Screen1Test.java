@@ -141,11 +141,15 @@ public class Screen1Test {
   }
 
   @Test
-  public void aYailRuntimeErrorIsShownUnderItsOwnType() {
+  public void aBlocksErrorIsShownUnderItsOwnTypeNamingWhatFailed() {
     Screen1 screen = start();
     assertFalse(screen.dispatchEvent(screen.YandexTranslate1, "YandexTranslate1", "GotTranslation",
         new Object[] {200, Package.getPackage("java.lang")}));
     assertEquals("Unbound Variable", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
+    screen.addToFormEnvironment(misc.string$To$Symbol("Notifier1"), Boolean.FALSE);
+    screen.btnUSA.getView().performClick();
+    assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString().contains("Notifier1"));
+    assertNull(ShadowToast.getTextOfLatestToast());
   }
 
   @Test
