@@ -27,6 +27,7 @@ public class YandexTranslate implements Component {
       {"o", "the", "el", "le"}, {"a", "the", "la", "la"}, {"e", "and", "y", "et"}, {"com", "with", "con", "avec"},
   };
   private static final Map<String, String[]> WORDS = new HashMap<>();
+  private static final Pattern WORD = Pattern.compile("\\p{L}+");
 
   static {
     for (String[] entry : GLOSSARY) {
@@ -46,7 +47,7 @@ public class YandexTranslate implements Component {
       GotTranslation(200, textToTranslate);
       return;
     }
-    Matcher word = Pattern.compile("\\p{L}+").matcher(textToTranslate);
+    Matcher word = WORD.matcher(textToTranslate);
     StringBuilder translation = new StringBuilder();
     while (word.find()) {
       String[] entry = WORDS.get(word.group().toLowerCase());
