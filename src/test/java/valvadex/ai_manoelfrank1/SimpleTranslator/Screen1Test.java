@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -86,7 +88,8 @@ public class Screen1Test {
 
   @Test
   public void eachFlagShowsAndSpeaksTheTranslationInItsLanguage() {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     Object[][] cases = {
         {screen.btnUSA, "Good day, friend Pedro!", new Locale("en", "US")},
         {screen.btnEspanha, "Buen día, amigo Pedro!", new Locale("es", "ES")},
@@ -100,6 +103,11 @@ public class Screen1Test {
       assertEquals(flag[1], spoken());
       assertEquals(flag[2], spokenIn());
     }
+    Configuration turned = new Configuration(screen.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    assertEquals("Bom dia, amigo Pedro!", text(controller.get().txtTextoReconhecido));
+    assertEquals("Bom dia, amigo Pedro!", text(controller.get().lblTextoTraduzido));
   }
 
   @Test
