@@ -1041,15 +1041,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Returns default$To$Return when the form environment has not been created yet or the variable
+   * Returns defaultToReturn when the form environment has not been created yet or the variable
    * is unbound. A caller can only tell "missing" apart by choosing a default that no bound value
    * can equal.
    */
-  public Object lookupInFormEnvironment(Symbol variable, Object default$To$Return) {
+  public Object lookupInFormEnvironment(Symbol variable, Object defaultToReturn) {
     Environment environment = this.form$Mnenvironment;
-    boolean z = environment != null;
-    boolean symbol = z ? environment.isBound(variable) : z;
-    return symbol ? this.form$Mnenvironment.get(variable) : default$To$Return;
+    boolean isBound = environment != null && environment.isBound(variable);
+    return isBound ? environment.get(variable) : defaultToReturn;
   }
 
   /**
