@@ -1301,13 +1301,12 @@ public class Screen1 extends Form implements Runnable {
       // Names are gathered in reverse and put back in order by reverseInPlace below.
       symbolNames = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbolNames);
     }
-    Object castSymbol = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
+    Object joinedNames = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
     try {
-      SimpleSymbol stringCast = misc.string$To$Symbol((CharSequence) castSymbol);
-      return stringCast;
+      return misc.string$To$Symbol((CharSequence) joinedNames);
     } catch (ClassCastException e) {
       // A non-string result is reported as WrongType for argument 1 of string->symbol.
-      throw new WrongType(e, "string->symbol", 1, castSymbol);
+      throw new WrongType(e, "string->symbol", 1, joinedNames);
     }
   }
 
