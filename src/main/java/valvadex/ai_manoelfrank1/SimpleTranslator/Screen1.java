@@ -995,15 +995,13 @@ public class Screen1 extends Form implements Runnable {
     // A Package value is treated as an unbound variable and raises "Unbound Variable" instead of
     // being shown. The label is set before speaking, so the text is visible even if Speak fails.
     runtime.setAndCoerceProperty$Ex(LBL_TEXTO_TRADUZIDO_NAME, TEXT_PROPERTY, translation instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_VARIABLE), " is not bound in the current context"), "Unbound Variable") : translation, TEXT_TYPE_SYMBOL);
-    SimpleSymbol symbol = TEXT_TO_SPEECH1_NAME;
-    SimpleSymbol symbol2 = SPEAK_METHOD;
     // The same check is repeated for the Speak argument; for a non-Package value it changes
     // nothing.
     if (translation instanceof Package) {
       translation = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(TRANSLATION_VARIABLE), " is not bound in the current context"), "Unbound Variable");
     }
     // Speak uses whatever Country and Language the last flag button set on TextToSpeech1.
-    return runtime.callComponentMethod(symbol, symbol2, LList.list1(translation), SPEAK_LOCATION);
+    return runtime.callComponentMethod(TEXT_TO_SPEECH1_NAME, SPEAK_METHOD, LList.list1(translation), SPEAK_LOCATION);
   }
 
   /**
@@ -1011,9 +1009,9 @@ public class Screen1 extends Form implements Runnable {
    * takes one of the flag buttons.
    */
   public Object SpeechRecognizer1$AfterGettingText(Object result) throws Throwable {
-    Object sanitizeComponentData = runtime.sanitizeComponentData(result);
+    result = runtime.sanitizeComponentData(result);
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY, sanitizeComponentData instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : sanitizeComponentData, TEXT_TYPE_SYMBOL);
+    return runtime.setAndCoerceProperty$Ex(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY, result instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_VARIABLE), " is not bound in the current context"), "Unbound Variable") : result, TEXT_TYPE_SYMBOL);
   }
 
   /**
