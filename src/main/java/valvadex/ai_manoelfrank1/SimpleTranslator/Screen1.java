@@ -844,12 +844,12 @@ public class Screen1 extends Form implements Runnable {
    * request the translation. The result arrives later in YandexTranslate1$GotTranslation.
    */
   public Object btnBrasil$Click() throws Throwable {
-    Object text;
+    Object result;
     runtime.setThisForm();
     // string= against "" matches only the empty string, so text made only of spaces is still sent
     // for translation.
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY), ""), BRASIL_TEXT_EQUAL_LOCATION, "text=") != Boolean.FALSE) {
-      text = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1("Digite algo para traduzir."), BRASIL_SHOW_ALERT_LOCATION);
+      result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1("Digite algo para traduzir."), BRASIL_SHOW_ALERT_LOCATION);
     } else {
       runtime.callComponentMethod(SCREEN1_NAME, HIDE_KEYBOARD_METHOD, LList.Empty, LList.Empty);
       // Set before the request so that the Speak in GotTranslation uses this language. The
@@ -858,9 +858,9 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_NAME, LANGUAGE_PROPERTY, "pt", TEXT_TYPE_SYMBOL);
       // The text box is read again here rather than reusing the value checked above. The first
       // argument is the pair code handed to YandexTranslate1.
-      text = runtime.callComponentMethod(YANDEX_TRANSLATE1_NAME, REQUEST_TRANSLATION_METHOD, LList.list2("pt-pt", runtime.getProperty$1(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY)), BRASIL_REQUEST_LOCATION);
+      result = runtime.callComponentMethod(YANDEX_TRANSLATE1_NAME, REQUEST_TRANSLATION_METHOD, LList.list2("pt-pt", runtime.getProperty$1(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY)), BRASIL_REQUEST_LOCATION);
     }
-    return text;
+    return result;
   }
 
   static Object configureEspanhaButtonRepl() throws Throwable {
@@ -879,17 +879,17 @@ public class Screen1 extends Form implements Runnable {
    * Same flow as btnBrasil$Click, with Country "ESP", Language "es" and pair "pt-es".
    */
   public Object btnEspanha$Click() throws Throwable {
-    Object text;
+    Object result;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY), ""), ESPANHA_TEXT_EQUAL_LOCATION, "text=") != Boolean.FALSE) {
-      text = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1("Digite algo para traduzir."), ESPANHA_SHOW_ALERT_LOCATION);
+      result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1("Digite algo para traduzir."), ESPANHA_SHOW_ALERT_LOCATION);
     } else {
       runtime.callComponentMethod(SCREEN1_NAME, HIDE_KEYBOARD_METHOD, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_NAME, COUNTRY_PROPERTY, "ESP", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_NAME, LANGUAGE_PROPERTY, "es", TEXT_TYPE_SYMBOL);
-      text = runtime.callComponentMethod(YANDEX_TRANSLATE1_NAME, REQUEST_TRANSLATION_METHOD, LList.list2("pt-es", runtime.getProperty$1(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY)), ESPANHA_REQUEST_LOCATION);
+      result = runtime.callComponentMethod(YANDEX_TRANSLATE1_NAME, REQUEST_TRANSLATION_METHOD, LList.list2("pt-es", runtime.getProperty$1(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY)), ESPANHA_REQUEST_LOCATION);
     }
-    return text;
+    return result;
   }
 
   static Object configureHorizontalArrangement3Repl() throws Throwable {
@@ -922,17 +922,17 @@ public class Screen1 extends Form implements Runnable {
    * Same flow as btnBrasil$Click, with Country "FRA", Language "fr" and pair "pt-fr".
    */
   public Object btnFranca$Click() throws Throwable {
-    Object text;
+    Object result;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY), ""), FRANCA_TEXT_EQUAL_LOCATION, "text=") != Boolean.FALSE) {
-      text = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1("Digite algo para traduzir."), FRANCA_SHOW_ALERT_LOCATION);
+      result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1("Digite algo para traduzir."), FRANCA_SHOW_ALERT_LOCATION);
     } else {
       runtime.callComponentMethod(SCREEN1_NAME, HIDE_KEYBOARD_METHOD, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_NAME, COUNTRY_PROPERTY, "FRA", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_NAME, LANGUAGE_PROPERTY, "fr", TEXT_TYPE_SYMBOL);
-      text = runtime.callComponentMethod(YANDEX_TRANSLATE1_NAME, REQUEST_TRANSLATION_METHOD, LList.list2("pt-fr", runtime.getProperty$1(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY)), FRANCA_REQUEST_LOCATION);
+      result = runtime.callComponentMethod(YANDEX_TRANSLATE1_NAME, REQUEST_TRANSLATION_METHOD, LList.list2("pt-fr", runtime.getProperty$1(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY)), FRANCA_REQUEST_LOCATION);
     }
-    return text;
+    return result;
   }
 
   static Object configureUsaButtonRepl() throws Throwable {
@@ -951,17 +951,17 @@ public class Screen1 extends Form implements Runnable {
    * Same flow as btnBrasil$Click, with Country "USA", Language "en" and pair "pt-en".
    */
   public Object btnUSA$Click() throws Throwable {
-    Object text;
+    Object result;
     runtime.setThisForm();
     if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY), ""), USA_TEXT_EQUAL_LOCATION, "text=") != Boolean.FALSE) {
-      text = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1("Digite algo para traduzir."), USA_SHOW_ALERT_LOCATION);
+      result = runtime.callComponentMethod(NOTIFIER1_NAME, SHOW_ALERT_METHOD, LList.list1("Digite algo para traduzir."), USA_SHOW_ALERT_LOCATION);
     } else {
       runtime.callComponentMethod(SCREEN1_NAME, HIDE_KEYBOARD_METHOD, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_NAME, COUNTRY_PROPERTY, "USA", TEXT_TYPE_SYMBOL);
       runtime.setAndCoerceProperty$Ex(TEXT_TO_SPEECH1_NAME, LANGUAGE_PROPERTY, "en", TEXT_TYPE_SYMBOL);
-      text = runtime.callComponentMethod(YANDEX_TRANSLATE1_NAME, REQUEST_TRANSLATION_METHOD, LList.list2("pt-en", runtime.getProperty$1(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY)), USA_REQUEST_LOCATION);
+      result = runtime.callComponentMethod(YANDEX_TRANSLATE1_NAME, REQUEST_TRANSLATION_METHOD, LList.list2("pt-en", runtime.getProperty$1(TXT_TEXTO_RECONHECIDO_NAME, TEXT_PROPERTY)), USA_REQUEST_LOCATION);
     }
-    return text;
+    return result;
   }
 
   /**
