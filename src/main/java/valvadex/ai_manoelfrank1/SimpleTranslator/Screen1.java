@@ -459,7 +459,7 @@ public class Screen1 extends Form implements Runnable {
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars");
     // The name is built from the form name plus "-global-vars", giving "Screen1-global-vars".
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // Cleared until $define publishes the fully registered form.
     Screen1.Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -1386,17 +1386,16 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer2 = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
-    Throwable th;
+    CallContext context = CallContext.getInstance();
+    Consumer savedConsumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure = null;
     try {
-      run(instance);
-      th = null;
-    } catch (Throwable th2) {
-      th = th2;
+      run(context);
+    } catch (Throwable th) {
+      failure = th;
     }
-    ModuleBody.runCleanup(instance, th, consumer2);
+    ModuleBody.runCleanup(context, failure, savedConsumer);
   }
 
   // Rethrows any throwable without declaring it
