@@ -1076,8 +1076,8 @@ public class Screen1 extends Form implements Runnable {
    * Descriptor layout is (container type name thunk), which $define reads with car, cadr, caddr
    * and cadddr. Entries are prepended, so $define reverses the list to recover declaration order.
    */
-  public void addToComponents(Object container, Object component, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(container, component, componentName, initThunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
@@ -1110,12 +1110,12 @@ public class Screen1 extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYMBOL));
-      String obj = message == null ? null : message.toString();
+      String messageText = message == null ? null : message.toString();
       String errorType = "Runtime Error";
       if (ex instanceof YailRuntimeError) {
         errorType = ((YailRuntimeError) ex).getErrorType();
       }
-      RuntimeErrorAlert.alert(this, obj, errorType, "End Application");
+      RuntimeErrorAlert.alert(this, messageText, errorType, "End Application");
     } catch (Throwable th) {
       throw sneakyThrow(th);
     }
