@@ -1069,7 +1069,7 @@ public class Screen1 extends Form implements Runnable {
    * order does not matter.
    */
   public void addToEvents(Object component, Object eventName) {
-    this.events$Mnto$Mnregister = (LList) lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
   }
 
   /**
@@ -1077,14 +1077,14 @@ public class Screen1 extends Form implements Runnable {
    * and cadddr. Entries are prepended, so $define reverses the list to recover declaration order.
    */
   public void addToComponents(Object container, Object componentType, Object componentName, Object initThunk) {
-    this.components$Mnto$Mncreate = (LList) lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   /**
    * Each entry is (name thunk). Entries are prepended here and reversed in $define.
    */
   public void addToGlobalVars(Object name, Object thunk) {
-    this.global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, thunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
   /**
@@ -1092,7 +1092,7 @@ public class Screen1 extends Form implements Runnable {
    * were queued.
    */
   public void addToFormDoAfterCreation(Object thunk) {
-    this.form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
   /**
