@@ -1128,7 +1128,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean looseResult = true;
+    boolean handled = true;
     // Components are bound in the form environment under their registered names. The handler
     // itself is bound under the full event name that lookupHandler rebuilds.
     Symbol symbol = misc.string$To$Symbol(registeredComponentName);
@@ -1142,12 +1142,12 @@ public class Screen1 extends Form implements Runnable {
           // The handler receives the event arguments as a list built from args starting at index
           // 0. An empty array gives an empty list.
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          return looseResult;
+          return handled;
         } catch (PermissionException permissionException) {
           permissionException.printStackTrace();
           boolean isForm = this == componentObject;
           // The form's own PermissionNeeded handler failing is reported as an error instead of re-raising PermissionDenied
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             // For any other component, or any form event other than PermissionNeeded, the failed
             // permission is raised as a PermissionDenied event on the component that raised it.
             PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
@@ -1155,26 +1155,26 @@ public class Screen1 extends Form implements Runnable {
             processException(permissionException);
           }
           // A permission failure counts as not handled, even though it was reported.
-          looseResult = false;
-          return looseResult;
+          handled = false;
+          return handled;
         } catch (Throwable th) {
           // Any other failure is passed to androidLogForm, which drops it, and printed. It is then
           // shown as an alert through processException.
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          looseResult = false;
+          handled = false;
         }
       } else {
-        looseResult = false;
+        handled = false;
       }
     } else {
       // An unbound name means no component here will handle it. Dropping the delegation stops
       // further events for that name from reaching this form.
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      looseResult = false;
+      handled = false;
     }
-    return looseResult;
+    return handled;
   }
 
   /**
