@@ -1155,8 +1155,7 @@ public class Screen1 extends Form implements Runnable {
             processException(permissionException);
           }
           // A permission failure counts as not handled, even though it was reported.
-          handled = false;
-          return handled;
+          return false;
         } catch (Throwable th) {
           // Any other failure is passed to androidLogForm, which drops it, and printed. It is then
           // shown as an alert through processException.
